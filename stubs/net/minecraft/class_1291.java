@@ -1,0 +1,4 @@
+// Stand-in: StatusEffect
+package net.minecraft;
+
+public class class_1291 {}
